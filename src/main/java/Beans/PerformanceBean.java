@@ -1,0 +1,9 @@
+package Beans;
+
+public class PerformanceBean extends ValueBean {
+    
+    @Override
+    public String toString(){
+        return "PerformanceBean = " + super.toString();
+    }
+}

@@ -1,0 +1,35 @@
+package DalriNix;
+
+import Beans.ScripHistoryBean;
+import Beans.ScripHistoryDetailBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScripHistoryContainer {
+    public List<ScripHistoryBean> list = new ArrayList<>();
+    public List<ScripHistoryDetailBean> listDetail = new ArrayList<>();
+
+    public void add(ScripHistoryBean scripHistoryBean) {
+        list.add(scripHistoryBean);
+    }
+
+    public void add(ScripHistoryDetailBean scripHistoryDetailBean) {
+        listDetail.add(scripHistoryDetailBean);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.size(); i++) {
+            ScripHistoryBean statBean = list.get(i);
+            sb.append(i).append(" , ").append(statBean).append("\n");
+        }
+        sb.append("----------------------------------------------");
+        for (int i = 0; i < listDetail.size(); i++) {
+            ScripHistoryDetailBean statBean = listDetail.get(i);
+            sb.append(i).append(" , ").append(statBean).append("\n");
+        }
+        return sb.toString();
+    }
+}
