@@ -25,7 +25,7 @@ public class ScripHistoryContainer {
             ScripHistoryBean statBean = list.get(i);
             sb.append(i).append(" , ").append(statBean).append("\n");
         }
-        sb.append("----------------------------------------------");
+        sb.append("----------------------------------------------\n");
         for (int i = 0; i < listDetail.size(); i++) {
             ScripHistoryDetailBean statBean = listDetail.get(i);
             sb.append(i).append(" , ").append(statBean).append("\n");
