@@ -8,6 +8,6 @@ public class GroupBean {
     public String             groupNo     ="";
     
      public String toString(){
-         return "groupNo = " + groupNo + ", groupName = " + groupName + ", groupField = ";
+         return "groupNo = " + groupNo + ", groupName = " + groupName + ", groupField = " + groupFields;
      }
 }
