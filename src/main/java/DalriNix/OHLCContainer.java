@@ -8,8 +8,8 @@ import java.util.List;
 public class OHLCContainer {
     public List<OHLCBean> list = new ArrayList<OHLCBean>();
 
-    public void add(OHLCBean groupBean) {
-        list.add(groupBean);
+    public void add(OHLCBean ohlcBean) {
+        list.add(ohlcBean);
     }
 
     @Override
