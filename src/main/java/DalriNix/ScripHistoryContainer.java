@@ -22,13 +22,13 @@ public class ScripHistoryContainer {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
-            ScripHistoryBean statBean = list.get(i);
-            sb.append(i).append(" , ").append(statBean).append("\n");
+            ScripHistoryBean scripHistoryBean = list.get(i);
+            sb.append(i).append(" , ").append(scripHistoryBean).append("\n");
         }
         sb.append("----------------------------------------------\n");
         for (int i = 0; i < listDetail.size(); i++) {
-            ScripHistoryDetailBean statBean = listDetail.get(i);
-            sb.append(i).append(" , ").append(statBean).append("\n");
+            ScripHistoryDetailBean scripHistoryDetailBean = listDetail.get(i);
+            sb.append(i).append(" , ").append(scripHistoryDetailBean).append("\n");
         }
         return sb.toString();
     }

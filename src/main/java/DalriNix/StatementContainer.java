@@ -19,8 +19,8 @@ public class StatementContainer {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
-            YearContainer statBean = list.get(i);
-            sb.append(i).append(" , ").append(statBean).append("\n");
+            YearContainer yearContainer = list.get(i);
+            sb.append(i).append(" , ").append(yearContainer).append("\n");
         }
         return sb.toString();
 
